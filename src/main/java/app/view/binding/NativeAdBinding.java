@@ -97,8 +97,7 @@ public final class NativeAdBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new NativeAdBinding((UnifiedNativeAdView) rootView, adView, body, cta,
-                    icon, title);
+            return new NativeAdBinding(adView, adView, body, cta, icon, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
